@@ -38,6 +38,7 @@ import net.mcreator.chenetulipetechnologyoresresources.item.TurlokaPickaxeItem;
 import net.mcreator.chenetulipetechnologyoresresources.item.TurlokaShovelItem;
 import net.mcreator.chenetulipetechnologyoresresources.item.TurlokaSwordItem;
 import net.mcreator.chenetulipetechnologyoresresources.item.WilsoniaItem;
+import net.mcreator.chenetulipetechnologyoresresources.item.WilsoniaSwordItem;
 import net.mcreator.chenetulipetechnologyoresresources.item.XenomiumStickItem;
 import net.mcreator.chenetulipetechnologyoresresources.item.XenoxiomArmorItem;
 import net.mcreator.chenetulipetechnologyoresresources.item.XenoxiomAxeItem;
@@ -127,6 +128,7 @@ public class ChenetulipeTORModItems {
 	public static final RegistryObject<Item> WILSONIA = REGISTRY.register("wilsonia", () -> new WilsoniaItem());
 	public static final RegistryObject<Item> WILSONIA_ORE = block(ChenetulipeTORModBlocks.WILSONIA_ORE);
 	public static final RegistryObject<Item> WILSONIA_BLOCK = block(ChenetulipeTORModBlocks.WILSONIA_BLOCK);
+	public static final RegistryObject<Item> WILSONIA_SWORD = REGISTRY.register("wilsonia_sword", () -> new WilsoniaSwordItem());
 	public static final RegistryObject<Item> CORE = REGISTRY.register("core", () -> new CoreItem());
 	public static final RegistryObject<Item> GLASS_PLATE = REGISTRY.register("glass_plate", () -> new GlassPlateItem());
 	public static final RegistryObject<Item> SUPERIOR_PLATE = REGISTRY.register("superior_plate", () -> new SuperiorPlateItem());

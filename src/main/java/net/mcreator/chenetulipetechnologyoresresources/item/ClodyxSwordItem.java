@@ -1,0 +1,11 @@
+package net.mcreator.chenetulipetechnologyoresresources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ClodyxSwordItem extends SwordItem {
+	public ClodyxSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

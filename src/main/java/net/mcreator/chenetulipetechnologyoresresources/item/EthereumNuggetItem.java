@@ -1,0 +1,9 @@
+package net.mcreator.chenetulipetechnologyoresresources.item;
+
+import net.minecraft.world.item.Item;
+
+public class EthereumNuggetItem extends Item {
+	public EthereumNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chenetulipetechnologyoresresources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class PADPickaxeItem extends PickaxeItem {
+	public PADPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+}
